@@ -1,0 +1,14 @@
+package net.mcreator.vape.item;
+
+import net.mcreator.vape.init.VapeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; sold by the wandering trader and at villager level 4.
+ */
+public class DragboardItem extends Item {
+	public DragboardItem() {
+		super(new Item.Properties().m_41491_(VapeModTabs.TAB_VAPE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
