@@ -1,0 +1,40 @@
+package net.mcreator.vape;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import net.mcreator.vape.init.VapeModItems;
+import net.mcreator.vape.init.VapeModTabs;
+import net.mcreator.vape.init.VapeModTrades;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class VapeModTest {
+	/** The host's part, once a run: the registries and the work queue are static. */
+	@BeforeAll
+	static void load() {
+		new VapeMod();
+		MinecraftForge.EVENT_BUS.register(VapeModTrades.class);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+	}
+
+	@Test
+	void loadRegistersTheItemsInTheTabAndTheSounds() {
+		assertNotNull(VapeModTabs.TAB_VAPE);
+		for (String name : List.of("dispo", "juice", "dispoempty", "drag", "dragtank", "dragtankfull", "dragscreen", "dragboard", "dragpod_1", "dragpodfilled"))
+			assertSame(VapeModTabs.TAB_VAPE, ForgeRegistries.ITEMS.getValue(new ResourceLocation("vape", name)).properties.tab, name);
+		assertEquals(10, ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> id.namespace().equals("vape")).count());
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vape:small")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vape:big")));
+		assertSame(VapeModItems.DISPO.get(), VapeModTabs.TAB_VAPE.m_6976_().m_41720_());
+		assertFalse(VapeModTabs.TAB_VAPE.hasSearchBar());
+	}
+}

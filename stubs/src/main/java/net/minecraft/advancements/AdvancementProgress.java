@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2, no part of the mod.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	public final Set<String> todo;
+
+	public AdvancementProgress(Advancement advancement) {
+		todo = new HashSet<>(advancement.criteria());
+	}
+
+	public boolean m_8193_() {
+		return todo.isEmpty();
+	}
+
+	/** A copy, so that criteria can be awarded while it is walked. */
+	public List<String> m_8219_() {
+		return new ArrayList<>(todo);
+	}
+}

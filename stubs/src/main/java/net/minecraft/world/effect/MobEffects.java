@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, no part of the mod.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19604_
+}

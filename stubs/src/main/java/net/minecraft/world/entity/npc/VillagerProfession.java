@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, no part of the mod.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35599_ = new VillagerProfession("f_35599_");
+}

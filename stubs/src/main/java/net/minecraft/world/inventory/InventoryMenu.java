@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2, no part of the mod.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu {
+	private final List<ItemStack> craftSlots = new ArrayList<>();
+
+	public List<ItemStack> m_39730_() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 43, no part of the mod.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "not registered yet");
+	}
+}
