@@ -1,13 +1,21 @@
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import net.mcreator.vape.VapeMod;
 import net.mcreator.vape.init.VapeModTabs;
 import net.mcreator.vape.init.VapeModTrades;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** The host's part, as Forge does it: loads the mod and prints what it registered. No part of the mod. */
+/** The host's part, as Forge does it: loads the mod, builds the trades and prints what the mod gave. No part of the mod. */
 public class VapeExample {
 	public static void main(String[] args) {
 		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
@@ -19,5 +27,14 @@ public class VapeExample {
 				item.properties.tab.label, item.properties.maxStackSize, item.properties.rarity, item.properties.maxDamage, item.m_6164_(new ItemStack(item))));
 		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> System.out.println("sound " + id));
 		System.out.printf("tab %s: icon %s, search bar %b%n", VapeModTabs.TAB_VAPE.label, VapeModTabs.TAB_VAPE.m_6976_(), VapeModTabs.TAB_VAPE.hasSearchBar());
+
+		List<VillagerTrades.ItemListing> wandering = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandering));
+		wandering.forEach(listing -> System.out.println("wandering trader: " + listing));
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35599_));
+		trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("villager level " + level + ": " + listing)));
 	}
 }
