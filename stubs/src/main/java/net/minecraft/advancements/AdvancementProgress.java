@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2, no part of the mod.
+// Minecraft 1.19.2 stand-in; not the mod.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -19,6 +18,6 @@ public class AdvancementProgress {
 
 	/** A copy, so that criteria can be awarded while it is walked. */
 	public List<String> m_8219_() {
-		return new ArrayList<>(todo);
+		return List.copyOf(todo);
 	}
 }

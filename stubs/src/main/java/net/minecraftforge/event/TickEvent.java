@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, no part of the mod.
+// Forge 43 stand-in; not the mod.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, no part of the mod.
+// Minecraft 1.19.2 stand-in; not the mod.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

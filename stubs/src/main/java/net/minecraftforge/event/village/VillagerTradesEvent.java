@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, no part of the mod.
+// Forge 43 stand-in; not the mod.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -6,6 +6,5 @@ import java.util.Map;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 
-/** Trade lists keyed by villager level, 1 to 5. */
 public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
 }
