@@ -1,10 +1,15 @@
 package net.mcreator.vape.item;
 
 import net.mcreator.vape.init.VapeModTabs;
+import net.mcreator.vape.procedures.DispoRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class DispoItem extends Item {
 	public DispoItem() {
@@ -14,5 +19,12 @@ public class DispoItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DispoRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }
