@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,9 +39,9 @@ public class DragRightClickesProcedure {
 			if (!_level.m_5776_()) {
 				// Sound is looked up by "vape:big", which must match the id registered in
 				// VapeModSounds.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vape:big")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vape:big")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vape:big")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vape:big")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// after 20 ticks: use up a charge, swap an exhausted item for an empty one and apply effects
