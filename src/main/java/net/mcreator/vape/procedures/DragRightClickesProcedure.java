@@ -55,11 +55,9 @@ public class DragRightClickesProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(VapeModItems.DISPO.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VapeModItems.DISPOEMPTY.get());
-					_setstack.m_41764_(1);
 					// giveItemToPlayer drops whatever does not fit in the inventory, so the handed
 					// item is not lost on a full inventory.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(VapeModItems.DISPOEMPTY.get()));
 				}
 			}
 			// Runs even after the swap, so 1 becomes 0; e.g. 3 becomes 2 on this use.

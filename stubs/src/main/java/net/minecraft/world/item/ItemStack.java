@@ -13,10 +13,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
