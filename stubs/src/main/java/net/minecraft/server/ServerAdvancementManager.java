@@ -2,15 +2,26 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-	/** Reads data/<namespace>/advancements/<path>.json from the class path; null when there is none. */
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	/** Reads data/<namespace>/advancements/<path>.json from the class path once; null when there is none. */
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return loaded.computeIfAbsent(id, key -> {
+			try (InputStream in = getClass().getResourceAsStream("/data/" + key.namespace() + "/advancements/" + key.path() + ".json")) {
+				return in == null ? null : new Advancement(key, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 }
