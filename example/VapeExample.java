@@ -47,11 +47,9 @@ public class VapeExample {
 
 		ServerLevel world = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(new MinecraftServer(), world);
-		ItemStack dispo = new ItemStack(VapeModItems.DISPO.get());
-		dispo.m_41721_(2);
-		player.m_150109_().items.add(dispo);
-		use(world, player, "dispo at damage 2");
-		use(world, player, "dispo at damage 1");
+		player.m_150109_().items.add(new ItemStack(VapeModItems.DISPO.get()));
+		use(world, player, "fresh dispo");
+		use(world, player, "dispo again");
 		player.m_150109_().items.add(0, new ItemStack(VapeModItems.DRAG.get()));
 		use(world, player, "drag");
 	}

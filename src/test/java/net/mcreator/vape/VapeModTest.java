@@ -89,7 +89,6 @@ class VapeModTest {
 		ServerLevel world = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(new MinecraftServer(), world);
 		ItemStack dispo = new ItemStack(VapeModItems.DISPO.get());
-		dispo.m_41721_(2);
 		player.m_150109_().items.add(dispo);
 		use(world, player);
 		assertEquals(List.of(VapeModSounds.SMALL.get()), world.sounds);

@@ -60,8 +60,8 @@ public class DispoRightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(VapeModItems.DISPOEMPTY.get()));
 				}
 			}
-			// Runs even after the swap, so 1 becomes 0; e.g. 3 becomes 2 on this use.
-			itemstack.m_41721_(itemstack.m_41773_() - 1);
+			// Runs even after the swap, so 1 becomes 2; a fresh 0 becomes 1 on its first use.
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			// Checked before the grant below, so the first use skips this effect and later uses
 			// get it.
 			if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DragRightClickesProcedure {
 	/**
-	 * Same flow as DispoRightclickedProcedure, with the "vape:big" sound and higher amplifiers;
-	 * everything past the sound is deferred 20 ticks.
+	 * Same flow as DispoRightclickedProcedure, with the "vape:big" sound, higher amplifiers and
+	 * the damage lowered; everything past the sound is deferred 20 ticks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// A null entity returns before anything is shown or queued.
